@@ -1,0 +1,22 @@
+package elnetix.entity;
+
+import elnetix.procedures.LossusrewardProcedure;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Animated boss; when it dies, LossusrewardProcedure drops its reward where it died.
+ */
+public class LosewaycolossusEntity extends AnimatedMonster {
+	public LosewaycolossusEntity(EntityType<LosewaycolossusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		LossusrewardProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

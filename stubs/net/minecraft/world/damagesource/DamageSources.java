@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, which cannot be had here.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	public DamageSource m_269264_() {
+		return new DamageSource();
+	}
+}

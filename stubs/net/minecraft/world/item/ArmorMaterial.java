@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, which cannot be had here.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}
