@@ -20,14 +20,14 @@ public class NosummonProcedure {
 		// The first branch never changes the held stack, so exactly one of the two branches runs.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ElnetixModItems.TRANSLATIONTIE.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§c......你■需要做■■一个转译■■体条带才■■■能解析■■......"), (true));
+				_player.m_5661_(Component.m_237113_("§c......你■需要做■■一个转译■■体条带才■■■能解析■■......"), true);
 		}
 		// One item is taken before summoning. A non-player living entity still summons but gets no
 		// message, and the summon uses x, y, z rather than the entity's position.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.TRANSLATIONTIE.get()) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§c你招惹■■迷■■■的巨像"), (true));
+				_player.m_5661_(Component.m_237113_("§c你招惹■■迷■■■的巨像"), true);
 			SummonstonemanProcedure.execute(world, x, y, z);
 		}
 	}
